@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ExplosiveProjectileEntity.
+package net.minecraft;
+
+public class class_1668 extends class_1297 {
+    public void tick() {
+        field_6012++;
+    }
+}
